@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the BPEL engine's API, which no registry serves: a catchAll handler.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPELCatchAllBlock extends BPELActivity {
+}
