@@ -24,9 +24,7 @@ class DemandResetBPELMapTest {
 
     @Test
     void buildMapsAddsTheActivitiesOfTheProcessEachNamingOnlyActivitiesOfTheMap() throws Exception {
-        BaseCubeProcess process = new BPEL_BIN();
-        process.buildMaps(null);
-        BPELCubeMap map = (BPELCubeMap) process.mMethods.get("process");
+        BPELCubeMap map = ProcessRunner.buildMap(new BPEL_BIN());
 
         assertEquals(95, map.getActivities().size());
         assertNull(map.get("BpPrc0").getParentBlockId());
