@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a fault raised to the process, a plain checked exception.
+ * Stand-in for the BPEL engine's API, which no registry serves: a fault raised to the process, a
+ * plain checked exception.
  */
 package com.oracle.bpel.client;
 

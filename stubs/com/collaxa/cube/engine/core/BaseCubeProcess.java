@@ -1,6 +1,7 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of a compiled process. The engine calls buildMaps, initRootScope and
- * getInitiationInfos, and keeps the built maps in mMethods by method name.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of a compiled process. The
+ * engine calls buildMaps, initRootScope and getInitiationInfos, and keeps the built maps in
+ * mMethods by method name.
  */
 package com.collaxa.cube.engine.core;
 

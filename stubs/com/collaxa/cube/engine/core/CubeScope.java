@@ -1,6 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the scope that the engine creates for an instance and hands to the process. It keeps each
- * declared value under its name.
+ * Stand-in for the BPEL engine's API, which no registry serves: the scope that the engine creates
+ * for an instance and hands to the process. It keeps each declared value under its name.
  */
 package com.collaxa.cube.engine.core;
 

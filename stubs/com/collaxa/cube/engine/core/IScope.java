@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a scope of a process instance, where partner links and variables are declared.
+ * Stand-in for the BPEL engine's API, which no registry serves: a scope of a process instance,
+ * where partner links and variables are declared.
  */
 package com.collaxa.cube.engine.core;
 

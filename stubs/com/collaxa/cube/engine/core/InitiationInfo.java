@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: which operation on which partner link creates a new instance of a process.
+ * Stand-in for the BPEL engine's API, which no registry serves: which operation on which partner
+ * link creates a new instance of a process.
  */
 package com.collaxa.cube.engine.core;
 

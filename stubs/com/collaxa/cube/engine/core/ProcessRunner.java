@@ -1,8 +1,8 @@
 /*
  * Stand-in for the BPEL engine, which no registry serves and which is not rebuilt here: an example
  * that does the engine's part for one request. It loads DemandResetBPEL, builds its map, fills a
- * root scope, takes the request file into the variable that the receive BpRcv0 names, and runs
- * the exec-let that the xExec node BxExe0 names. Argument: the path of a request XML file.
+ * root scope, takes the request file into the variable that the receive BpRcv0 names, and runs the
+ * exec-let that the xExec node BxExe0 names. Argument: the path of a request XML file.
  */
 package com.collaxa.cube.engine.core;
 

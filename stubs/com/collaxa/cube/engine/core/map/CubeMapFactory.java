@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: turns the map a process has built into the map the engine runs. Here that is the same map.
+ * Stand-in for the BPEL engine's API, which no registry serves: turns the map a process has built
+ * into the map the engine runs. Here that is the same map.
  */
 package com.collaxa.cube.engine.core.map;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: one copy operation of an assign, from a CXFrom to a CXTo.
+ * Stand-in for the BPEL engine's API, which no registry serves: one copy operation of an assign,
+ * from a CXFrom to a CXTo.
  */
 package com.collaxa.cube.engine.types.bpel;
 

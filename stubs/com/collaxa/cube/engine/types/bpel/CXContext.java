@@ -1,6 +1,7 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of the parts of an activity (copy operations, their from and to, expressions),
- * which keeps where each sits in the process.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of the parts of an
+ * activity (copy operations, their from and to, expressions), which keeps where each sits in the
+ * process.
  */
 package com.collaxa.cube.engine.types.bpel;
 

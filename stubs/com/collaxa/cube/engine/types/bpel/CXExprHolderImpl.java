@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: an expression, such as a switch condition or an alarm's duration.
+ * Stand-in for the BPEL engine's API, which no registry serves: an expression, such as a switch
+ * condition or an alarm's duration.
  */
 package com.collaxa.cube.engine.types.bpel;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the source of a copy: a variable's part and query, an expression or a literal.
+ * Stand-in for the BPEL engine's API, which no registry serves: the source of a copy: a variable's
+ * part and query, an expression or a literal.
  */
 package com.collaxa.cube.engine.types.bpel;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a message variable, which keeps its parts' declarations and each part's element by part
- * name.
+ * Stand-in for the BPEL engine's API, which no registry serves: a message variable, which keeps its
+ * parts' declarations and each part's element by part name.
  */
 package com.collaxa.cube.engine.types.bpel;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a part of a message type, declared by element or by type.
+ * Stand-in for the BPEL engine's API, which no registry serves: a part of a message type, declared
+ * by element or by type.
  */
 package com.collaxa.cube.engine.types.bpel;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a partner link, with the role the process plays (myRole) and the role of its partner.
+ * Stand-in for the BPEL engine's API, which no registry serves: a partner link, with the role the
+ * process plays (myRole) and the role of its partner.
  */
 package com.collaxa.cube.engine.types.bpel;
 

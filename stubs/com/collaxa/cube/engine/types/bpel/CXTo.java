@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the target of a copy: a variable's part and query.
+ * Stand-in for the BPEL engine's API, which no registry serves: the target of a copy: a variable's
+ * part and query.
  */
 package com.collaxa.cube.engine.types.bpel;
 

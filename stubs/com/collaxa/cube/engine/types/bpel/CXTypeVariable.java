@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a variable of a simple type, which keeps its value.
+ * Stand-in for the BPEL engine's API, which no registry serves: a variable of a simple type, which
+ * keeps its value.
  */
 package com.collaxa.cube.engine.types.bpel;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of a process compiled from BPEL 1.1. It keeps the settings the process gives it.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of a process compiled from
+ * BPEL 1.1. It keeps the settings the process gives it.
  */
 package com.collaxa.cube.engine.ext.bpel.v1;
 

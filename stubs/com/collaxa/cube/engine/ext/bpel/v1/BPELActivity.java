@@ -1,6 +1,7 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of the blocks and nodes that a process adds to its BPELCubeMap. It keeps what the
- * process sets on them and interprets nothing.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of the blocks and nodes
+ * that a process adds to its BPELCubeMap. It keeps what the process sets on them and interprets
+ * nothing.
  */
 package com.collaxa.cube.engine.ext.bpel.v1;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the execution map of a process, which keeps each activity under its id.
+ * Stand-in for the BPEL engine's API, which no registry serves: the execution map of a process,
+ * which keeps each activity under its id.
  */
 package com.collaxa.cube.engine.ext.bpel.v1;
 

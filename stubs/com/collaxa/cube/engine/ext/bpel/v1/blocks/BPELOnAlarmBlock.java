@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the body of a pick's onAlarm branch.
+ * Stand-in for the BPEL engine's API, which no registry serves: the body of a pick's onAlarm
+ * branch.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 

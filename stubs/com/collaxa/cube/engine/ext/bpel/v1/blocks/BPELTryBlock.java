@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the try around a body, with the catch transitions that route its faults.
+ * Stand-in for the BPEL engine's API, which no registry serves: the try around a body, with the
+ * catch transitions that route its faults.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 

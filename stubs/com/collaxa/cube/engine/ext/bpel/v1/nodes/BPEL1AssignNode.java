@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: an assign, which keeps its copy operations in the order they run.
+ * Stand-in for the BPEL engine's API, which no registry serves: an assign, which keeps its copy
+ * operations in the order they run.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a compensate activity, run inside the compensation handler it names.
+ * Stand-in for the BPEL engine's API, which no registry serves: a compensate activity, run inside
+ * the compensation handler it names.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

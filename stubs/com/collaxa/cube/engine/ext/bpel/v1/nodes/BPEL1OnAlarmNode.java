@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a pick's onAlarm, with the expression of its duration.
+ * Stand-in for the BPEL engine's API, which no registry serves: a pick's onAlarm, with the
+ * expression of its duration.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a pick's onMessage, which receives a message into a variable.
+ * Stand-in for the BPEL engine's API, which no registry serves: a pick's onMessage, which receives
+ * a message into a variable.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

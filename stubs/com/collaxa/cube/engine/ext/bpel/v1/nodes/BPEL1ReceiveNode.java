@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a receive, which takes a message as an onMessage does and may create the instance.
+ * Stand-in for the BPEL engine's API, which no registry serves: a receive, which takes a message as
+ * an onMessage does and may create the instance.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

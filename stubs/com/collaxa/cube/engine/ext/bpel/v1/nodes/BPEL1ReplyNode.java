@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: a reply, which answers an open request with a variable.
+ * Stand-in for the BPEL engine's API, which no registry serves: a reply, which answers an open
+ * request with a variable.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the node of a switch that pairs each condition with the target token at the same index; a
- * null condition is the otherwise branch.
+ * Stand-in for the BPEL engine's API, which no registry serves: the node of a switch that pairs
+ * each condition with the target token at the same index; a null condition is the otherwise branch.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

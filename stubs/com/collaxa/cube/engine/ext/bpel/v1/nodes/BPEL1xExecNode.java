@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: an xExec node, which names the exec-let class the engine runs when an instance reaches it.
+ * Stand-in for the BPEL engine's API, which no registry serves: an xExec node, which names the
+ * exec-let class the engine runs when an instance reaches it.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of the nodes that send or receive a message of an operation on a partner link.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of the nodes that send or
+ * receive a message of an operation on a partner link.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the BPEL engine's API, which no registry serves: the base of the Java class that an xExec node runs. Once the engine has bound it to the
- * instance's scope and to the namespace prefixes in force at the node, it reads variables with
- * XPath, keeps the flow title and the audit trail, and counts checkpoints.
+ * Stand-in for the BPEL engine's API, which no registry serves: the base of the Java class that an
+ * xExec node runs. Once the engine has bound it to the instance's scope and to the namespace
+ * prefixes in force at the node, it reads variables with XPath, keeps the flow title and the audit
+ * trail, and counts checkpoints.
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
