@@ -31,15 +31,15 @@ import java.util.List;
 class BIN0 {
 
     /**
-     * Entry point for this process. All blocks and nodes are added to inMap by addMaps$process$0,
-     * so callers only need this method.
+     * Entry point for this class. Its blocks and nodes are added to inMap by addMaps$process$0;
+     * BPEL_BIN.buildMaps adds the rest of the process through BIN1 to BIN3 after it.
      */
     static void addMaps$process(BPELCubeMap inMap, ICubeContext inCtx) throws CubeException {
         addMaps$process$0(inMap, inCtx);
     }
 
     /**
-     * Adds every block and node of DemandResetBPEL to inMap. Blocks refer to each other only
+     * Adds the first blocks and nodes of DemandResetBPEL to inMap. Blocks refer to each other only
      * through string ids: parent ids and entry, exit, target, catch and compensate tokens. Each id
      * passed to setId must therefore be unique and must match every place it is named. Renaming
      * one id means editing all of those references.
@@ -994,12 +994,12 @@ class BIN0 {
                                                                             // This template must be the first copy, because the
                                                                             // copies after it write into
                                                                             // responseDetail/MultiSpeak, fault/faultCode and
-                                                                            // fault/detail, which the template supplies. Its
+                                                                            // fault/detail/node, which the template supplies. Its
                                                                             // faultCode of 1 does not survive: the fourth copy
                                                                             // replaces it with the code part of remoteFault.
                                                                             // faultActor stays remoteFault, which tells this
                                                                             // reply apart from the catch-all reply.
-                                                                            cf.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\">\n    <MultiSpeak/>\n    <fault>\n        <faultCode>1</faultCode>\n        <faultString/>\n        <faultActor>remoteFault</faultActor>\n        <detail>\n            <reason>\n                <text/>\n            </reason>\n        </detail>\n    </fault>\n</responseDetail>\n");
+                                                                            cf.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\">\n    <MultiSpeak/>\n    <fault>\n        <faultCode>1</faultCode>\n        <faultString/>\n        <faultActor>remoteFault</faultActor>\n        <detail>\n            <reason>\n                <text/>\n            </reason>\n            <node/>\n        </detail>\n    </fault>\n</responseDetail>\n");
                                                                             cf.setParentContext(an2);
                                                                             ao.setFrom(cf);
                                                                             ao.setIgnoreMissingFromData(false);
