@@ -58,11 +58,9 @@ public final class BPEL_BIN extends BPEL1Process {
      * Initializes partner links, variables, correlation sets and property aliases of the root scope.
      */
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        BPEL_BIN __bpelProcess = this;
-
         L0.initPartnerLinks_2(scope, context);
 
-        L0.initVariables_5(scope, context, __bpelProcess);
+        L0.initVariables_5(scope, context, this);
 
         L0.initCorrelationSets_8(scope, context);
         
