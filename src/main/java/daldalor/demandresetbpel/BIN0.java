@@ -32,7 +32,8 @@ class BIN0 {
 
     /**
      * Entry point for this class. Its blocks and nodes are added to inMap by addMaps$process$0;
-     * BPEL_BIN.buildMaps adds the rest of the process through BIN1 to BIN3 after it.
+     * BPEL_BIN.buildMaps adds the rest of the process through BIN1, BIN2 and its own
+     * addMaps$process after it.
      */
     static void addMaps$process(BPELCubeMap inMap, ICubeContext inCtx) throws CubeException {
         addMaps$process$0(inMap, inCtx);

@@ -7,6 +7,8 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.map.CubeMapFactory;
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -84,9 +86,42 @@ public final class BPEL_BIN extends BPEL1Process {
         BIN0.addMaps$process(map, context);
         BIN1.addMaps$process(map, context);
         BIN2.addMaps$process(map, context);
-        BIN3.addMaps$process(map, context);
+        addMaps$process(map, context);
         // create the final map
         mMethods.put("process", CubeMapFactory.create(map, context));
     }
 
+    /**
+     * Called from buildMaps after BIN0 to BIN2; it delegates to the single setup method for this
+     * part of the map.
+     */
+    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+        addMaps$process$96(map, context);
+    }
+
+    static void addMaps$process$96(BPELCubeMap map, ICubeContext context) throws CubeException {
+        // <bpel:empty> inside the switch
+        BPEL1EmptyNode empty = new BPEL1EmptyNode();
+        empty.setId("BpEmp0");
+        empty.setParentBlockId("BpSwt0");
+        map.add(empty);
+        empty.setLineNumber(183);
+        empty.setLocation("ADAAABA");
+        empty.setName("Empty");
+        // The exit token repeats the parent block id "BpSwt0", so a change to one must be made to
+        // both.
+        empty.setExitTokensVA(new String[]{"BpSwt0"});
+
+        // <bpel:terminate> inside the main sequence
+        BPEL1TerminateNode terminate = new BPEL1TerminateNode();
+        terminate.setId("BpTer0");
+        terminate.setParentBlockId("BpSeq0");
+        map.add(terminate);
+        terminate.setLineNumber(186);
+        terminate.setLocation("ADAAB");
+        terminate.setName("TerminateFlow");
+        // Same rule as above: the exit token equals the parent id "BpSeq0".
+        terminate.setExitTokensVA(new String[]{"BpSeq0"});
+
+    }
 }
