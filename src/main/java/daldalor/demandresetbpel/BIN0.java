@@ -163,8 +163,8 @@ class BIN0 {
                             // transforms. Renaming the variable means editing all of them.
                             rn.setVariableName("ScheduleDemandReset_In");
                             rn.setIsTwoWay(true);
-                            rn.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
-                            rn.setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
+                            rn.setInputMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
+                            rn.setPortType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
                             rn.setMyRole("ScheduleDemandReset_Role");
                             rn.setIsVariableReadOnly(false);
 
@@ -435,7 +435,7 @@ class BIN0 {
                                     // The specific catch is registered before the catch-all. A
                                     // fault matching the given name and message type goes to
                                     // BpCFt0, and any other fault goes to BpCAl1.
-                                    tb.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_6, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a, "BpCFt0");
+                                    tb.addCatchTransition(Constants.Q__http_schemas_oracle_com_bpel_extension_remoteFault_6, Constants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a, "BpCFt0");
                                     tb.addCatchTransition(null, null, "BpCAl1");
 
 
@@ -782,9 +782,9 @@ class BIN0 {
                                                                 in.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
                                                                 in.setOperationName("DemandResetRequestReceived");
                                                                 in.setInputVariableName("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_InputVariable");
-                                                                in.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_c);
+                                                                in.setInputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_c);
                                                                 in.setOutputVariableName("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_OutputVariable");
-                                                                in.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceivedResponse_g);
+                                                                in.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceivedResponse_g);
                                                                 in.setIsOutputVariableReadOnly(false);
 
 
@@ -1163,7 +1163,7 @@ class BIN0 {
                                                         rn1.setVariableName("outputVariable");
                                                         rn1.setOperationName("ScheduleDemandReset");
                                                         rn1.setPartnerLinkName("DemandResetBPEL");
-                                                        rn1.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+                                                        rn1.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
 
 
                                                         //  Terminate (TerminateFlow).
@@ -1415,7 +1415,7 @@ class BIN0 {
                                                         rn2.setVariableName("outputVariable");
                                                         rn2.setOperationName("ScheduleDemandReset");
                                                         rn2.setPartnerLinkName("DemandResetBPEL");
-                                                        rn2.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+                                                        rn2.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
 
 
                                                         //  Terminate (TerminateFlow).

@@ -187,7 +187,7 @@ class BIN1 {
         BpInv1.setPartnerLinkName("ReadingChangedListener");
         BpInv1.setOperationName("InitiateReadingChangedListener");
         BpInv1.setInputVariableName("InitiateReadingChangedListener");
-        BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
+        BpInv1.setInputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
 
         BPEL1InvokeNode BpInv2 = new BPEL1InvokeNode();
         BpInv2.setId("BpInv2");
@@ -206,9 +206,9 @@ class BIN1 {
         // callout and into the output transform.
         BpInv2.setInputHeaderVariableNames(new String[] { "msDemandRstHeader" });
         BpInv2.setInputVariableName("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_InputVariable");
-        BpInv2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapIn_m);
+        BpInv2.setInputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapIn_m);
         BpInv2.setOutputVariableName("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_OutputVariable");
-        BpInv2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapOut_q);
+        BpInv2.setOutputMessageType(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapOut_q);
         BpInv2.setIsOutputVariableReadOnly(false);
 
         // The flow exits to BpSeq2. Its early purge list names variables used in both branches.
@@ -446,9 +446,9 @@ class BIN1 {
         BpInv3.setOperationName("DemandResetRequestCompleted");
         // This variable is filled by AssignCallout just before this node.
         BpInv3.setInputVariableName("DemandResetRequestCompleted_InputVariable");
-        BpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_s);
+        BpInv3.setInputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_s);
         BpInv3.setOutputVariableName("DemandResetRequestCompleted_OutputVariable");
-        BpInv3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompletedResponse_u);
+        BpInv3.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompletedResponse_u);
         BpInv3.setIsOutputVariableReadOnly(false);
 
         BPEL1AssignNode BpAss10 = new BPEL1AssignNode();
@@ -695,7 +695,7 @@ class BIN1 {
         BpRpl3.setVariableName("outputVariable");
         BpRpl3.setOperationName("ScheduleDemandReset");
         BpRpl3.setPartnerLinkName("DemandResetBPEL");
-        BpRpl3.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+        BpRpl3.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
 
         BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
         BpAss13.setId("BpAss13");
@@ -866,9 +866,9 @@ class BIN1 {
         BpOMs0.setPartnerLinkName("ReadingChangedListener");
         BpOMs0.setOperationName("ReadingChangedNotification");
         BpOMs0.setVariableName("ReadingChangedListenerResult");
-        BpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
-        BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
-        BpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
+        BpOMs0.setInputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+        BpOMs0.setInputElementType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+        BpOMs0.setPortType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
         BpOMs0.setMyRole("ReadingChangedCallback");
         BpOMs0.setIsVariableReadOnly(false);
 

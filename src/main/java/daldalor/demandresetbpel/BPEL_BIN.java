@@ -43,8 +43,8 @@ public final class BPEL_BIN extends BPEL1Process {
         InitiationInfo info = new InitiationInfo(
                     "ScheduleDemandReset",
                     "DemandResetBPEL",
-                    C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c,
-                    C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4
+                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c,
+                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4
                 );
         INITIATION_INFOS[0] = info;
     }
@@ -60,18 +60,18 @@ public final class BPEL_BIN extends BPEL1Process {
      * Initializes partner links, variables, correlation sets and property aliases of the root scope.
      */
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(scope, context);
+        RootScopeInit.initPartnerLinks(scope, context);
 
-        L0.initVariables_5(scope, context, this);
+        RootScopeInit.initVariables(scope, context, this);
 
-        L0.initCorrelationSets_8(scope, context);
+        RootScopeInit.initCorrelationSets(scope, context);
         
         HashSet<String> correlationAliases = new HashSet<String>();      
         // This set is declared in the scope before initPropertyAliases runs, and that call
         // receives the same set to fill.
         scope.declareAndSet("__correlationAliases", correlationAliases);
 
-        L0.initPropertyAliases_11(scope, context, correlationAliases);
+        RootScopeInit.initPropertyAliases(scope, context, correlationAliases);
 
     }
 

@@ -17,13 +17,13 @@ import java.util.Set;
  * process. Each helper declares a fixed set of names. If a call throws CubeException, nothing here
  * undoes entries already declared.
  */
-final class L0
+final class RootScopeInit
 {
    /**
     * Declares five partner links in the given scope. Every name is distinct within this method,
     * and calling it twice on one scope declares each name again.
     */
-   static void initPartnerLinks_2(final IScope scope, final ICubeContext context)
+   static void initPartnerLinks(final IScope scope, final ICubeContext context)
       throws CubeException
    {      
       CXPartnerLink partnerLink;
@@ -35,23 +35,23 @@ final class L0
       scope.declareAndSet("DemandResetBPEL", partnerLink);
       partnerLink.setName("DemandResetBPEL");
       partnerLink.setPartnerLinkType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c);
       // Only myRole is set on this link, so the process can only receive on it and never invoke
       // through it.
       partnerLink.getMyRole().setName("ScheduleDemandReset_Role");
       partnerLink.getMyRole().setPortType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
       
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("OUAF", partnerLink);
       partnerLink.setName("OUAF");
       partnerLink.setPartnerLinkType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1e);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1e);
       // Only partnerRole is set here and on the two router links below, so the process can only
       // invoke these partners.
       partnerLink.getPartnerRole().setName("D3-ScheduleDemandResetResponsePortType_Role");
       partnerLink.getPartnerRole().setPortType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1g);
       
       // This is the only link given both roles. By BPEL rules the process receives the
       // ReadingChangedCallback messages on myRole and invokes InitReadingChangedNotification
@@ -60,24 +60,24 @@ final class L0
       scope.declareAndSet("ReadingChangedListener", partnerLink);
       partnerLink.setName("ReadingChangedListener");
       partnerLink.setPartnerLinkType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
       partnerLink.getMyRole().setName("ReadingChangedCallback");
       partnerLink.getPartnerRole().setName("InitReadingChangedNotification");
       // myRole uses the callback port type. partnerRole below reuses the same constant that was
       // passed as the partner link type.
       partnerLink.getMyRole().setPortType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
       partnerLink.getPartnerRole().setPortType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
       
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("MR_CBRouter.MR_CBRouter", partnerLink);
       partnerLink.setName("MR_CBRouter.MR_CBRouter");
       partnerLink.setPartnerLinkType(
-         C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_1l);
+         Constants.Q__http_www_multispeak_org_Version_3_0_MR_CB_1l);
       partnerLink.getPartnerRole().setName("MR_CBSoap");
       partnerLink.getPartnerRole().setPortType(
-         C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_1n);
+         Constants.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_1n);
       
       // The partner link type and the partner role port type are the same constant here. For
       // MR_CBRouter above they differ.
@@ -85,10 +85,10 @@ final class L0
       scope.declareAndSet("LGProcessCalloutRouter.LGProcessCalloutRouter", partnerLink);
       partnerLink.setName("LGProcessCalloutRouter.LGProcessCalloutRouter");
       partnerLink.setPartnerLinkType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
       partnerLink.getPartnerRole().setName("ProcessCalloutProvider");
       partnerLink.getPartnerRole().setPortType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
       
    }
 
@@ -97,9 +97,9 @@ final class L0
     * declaration does not depend on an earlier one, so the order only matters for which entries
     * exist if an exception stops the method partway.
     */
-   static void initVariables_5(final IScope scope,
-                               final ICubeContext context,
-                               final BaseCubeProcess bpelProcess)
+   static void initVariables(final IScope scope,
+                             final ICubeContext context,
+                             final BaseCubeProcess bpelProcess)
       throws CubeException
    {
       CXMessageVariable messageVariable;
@@ -109,14 +109,14 @@ final class L0
       scope.declareAndSet("inputVariable", messageVariable);
       messageVariable.setName("inputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
       // The initial capacity matches the number of parts added next: 1 here, 2 or 3 for the
       // multi-part messages below. It is only a sizing hint, and adding more parts still works.
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("request");
-      messageVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_1r);
+      messageVariablePart.setElement(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_1r);
       messageVariable.getParts().add(messageVariablePart);
       // The key must equal the name of a part added above. Each variable starts with an empty
       // element of the part's declared element, so a later copy into the part has a root node to
@@ -129,12 +129,12 @@ final class L0
       scope.declareAndSet("outputVariable", messageVariable);
       messageVariable.setName("outputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("reply");
-      messageVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u);
+      messageVariablePart.setElement(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u);
       messageVariable.getParts().add(messageVariablePart);
       // This skeleton already holds the MultiSpeak, transactionID and fault/detail/reason/text
       // child nodes. A BPEL copy whose target path does not exist raises a selection fault, so
@@ -150,12 +150,12 @@ final class L0
       scope.declareAndSet("ScheduleDemandReset_In", messageVariable);
       messageVariable.setName("ScheduleDemandReset_In");
       messageVariable.setMessageType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("request");
-      messageVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_1r);
+      messageVariablePart.setElement(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_1r);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("request",
                           bpelProcess.getCachedDOMElement("<MultiSpeak xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\"/>\n")
@@ -167,7 +167,7 @@ final class L0
       typeVariable = new CXTypeVariable();
       scope.declareAndSet("responseURL", typeVariable);
       typeVariable.setName("responseURL");
-      typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      typeVariable.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       // A simple-typed variable starts as an empty element with no namespace and no text. The same
       // holder is used for every string and boolean variable in this method.
       typeVariable.setValue(bpelProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -178,12 +178,12 @@ final class L0
       scope.declareAndSet("msDemandRstHeader", messageVariable);
       messageVariable.setName("msDemandRstHeader");
       messageVariable.setMessageType(
-         C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetMultiSpeakMsgHeader_20);
+         Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetMultiSpeakMsgHeader_20);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("MultiSpeakMsgHeader");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("MultiSpeakMsgHeader",
                           bpelProcess.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -193,19 +193,19 @@ final class L0
       scope.declareAndSet("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_InputVariable", messageVariable);
       messageVariable.setName("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_c);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceived_c);
       // Two parts are added, header and payload, but both are filled afterwards in the order
       // payload then header. Initialisation does not depend on part order.
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
       messageVariable.getParts().add(messageVariablePart);
       // The template strings for payload and header repeat for the matching OutputVariable below.
       // Changing one template does not change the other.
@@ -220,17 +220,17 @@ final class L0
       scope.declareAndSet("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_OutputVariable", messageVariable);
       messageVariable.setName("InvokeLGProcessCalloutCallDemandResetRequestReceived_DemandResetRequestReceived_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceivedResponse_g);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestReceivedResponse_g);
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("payload",
                           bpelProcess.getCachedDOMElement("<ScheduleDemandReset xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -246,22 +246,22 @@ final class L0
       scope.declareAndSet("DemandResetRequestCompleted_InputVariable", messageVariable);
       messageVariable.setName("DemandResetRequestCompleted_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_s);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_s);
       messageVariable.setParts(new ArrayList(3));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("request");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("response");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("request",
                           bpelProcess.getCachedDOMElement("<ScheduleDemandReset xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -277,17 +277,17 @@ final class L0
       scope.declareAndSet("DemandResetRequestCompleted_OutputVariable", messageVariable);
       messageVariable.setName("DemandResetRequestCompleted_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompletedResponse_u);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompletedResponse_u);
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("response");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("response",
                           bpelProcess.getCachedDOMElement("<ScheduleDemandResetResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -302,13 +302,13 @@ final class L0
       scope.declareAndSet("ReadingChangNotificationInput", messageVariable);
       messageVariable.setName("ReadingChangNotificationInput");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -318,13 +318,13 @@ final class L0
       scope.declareAndSet("ReadingChangeNotificationOutput", messageVariable);
       messageVariable.setName("ReadingChangeNotificationOutput");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -334,17 +334,17 @@ final class L0
       scope.declareAndSet("CallOut_ReadingChangedNotification_InputVariable", messageVariable);
       messageVariable.setName("CallOut_ReadingChangedNotification_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_10);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_10);
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_2i);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_2i);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("payload",
                           bpelProcess.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -357,17 +357,17 @@ final class L0
       scope.declareAndSet("CallOut_ReadingChangedNotification_OutputVariable", messageVariable);
       messageVariable.setName("CallOut_ReadingChangedNotification_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("header");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_2i);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_2i);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("payload",
                           bpelProcess.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -382,13 +382,13 @@ final class L0
       scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_InputVariable", messageVariable);
       messageVariable.setName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -398,13 +398,13 @@ final class L0
       scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_OutputVariable", messageVariable);
       messageVariable.setName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -416,13 +416,13 @@ final class L0
       scope.declareAndSet("ReplyReadingChanged_ReadingChangedNotification_OutputVariable", messageVariable);
       messageVariable.setName("ReplyReadingChanged_ReadingChangedNotification_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapOut_2k);
+         Constants.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapOut_2k);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("parameters");
       messageVariablePart.setElement(
-         C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationResponse_2m);
+         Constants.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationResponse_2m);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("parameters",
                           bpelProcess.getCachedDOMElement("<ReadingChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -432,7 +432,7 @@ final class L0
       scope.declareAndSet("FaultVar", messageVariable);
       messageVariable.setName("FaultVar");
       messageVariable.setMessageType(
-         C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
+         Constants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
       messageVariable.setParts(new ArrayList(3));
 
       messageVariablePart = new CXPart();
@@ -440,17 +440,17 @@ final class L0
       // The parts of this fault message are typed with setType, not setElement. That is why each
       // initial value below is an element named after the part that carries xsi:type string, and
       // not a schema element in its own namespace.
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("summary");
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("detail");
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
       // The puts run in the order summary, code, detail, which differs from the order the parts
       // were added. Each key only has to equal a declared part name.
@@ -469,22 +469,22 @@ final class L0
       scope.declareAndSet("remoteFault", messageVariable);
       messageVariable.setName("remoteFault");
       messageVariable.setMessageType(
-         C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
+         Constants.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a);
       messageVariable.setParts(new ArrayList(3));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("code");
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("summary");
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("detail");
-      messageVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      messageVariablePart.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("summary",
                           bpelProcess.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n")
@@ -502,12 +502,12 @@ final class L0
       scope.declareAndSet("ReplyRemoteFault_ScheduleDemandReset_OutputVariable", messageVariable);
       messageVariable.setName("ReplyRemoteFault_ScheduleDemandReset_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("reply");
-      messageVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u);
+      messageVariablePart.setElement(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u);
       messageVariable.getParts().add(messageVariablePart);
       // Same message type and part as outputVariable, but this reply starts as a bare
       // responseDetail with no children. An assignment into a nested path of this variable has no
@@ -520,12 +520,12 @@ final class L0
       scope.declareAndSet("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_InputVariable", messageVariable);
       messageVariable.setName("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapIn_m);
+         Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapIn_m);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("parameters");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandReset_25);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("parameters",
                           bpelProcess.getCachedDOMElement("<ScheduleDemandReset xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -535,12 +535,12 @@ final class L0
       scope.declareAndSet("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_OutputVariable", messageVariable);
       messageVariable.setName("InvokeMRServerCallScheduleDemandReset_ScheduleDemandReset_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapOut_q);
+         Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapOut_q);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("parameters");
-      messageVariablePart.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
+      messageVariablePart.setElement(Constants.Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetResponse_26);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("parameters",
                           bpelProcess.getCachedDOMElement("<ScheduleDemandResetResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n")
@@ -550,13 +550,13 @@ final class L0
       scope.declareAndSet("ScheduleDemandResetResponse_InputVariable", messageVariable);
       messageVariable.setName("ScheduleDemandResetResponse_InputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
+         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
       messageVariable.getParts().add(messageVariablePart);
       // This skeleton pre-builds bo, the readingChangedNotification transactionID and the
       // faultCode/faultString nodes so that copies into those paths find a target. The matching
@@ -569,13 +569,13 @@ final class L0
       scope.declareAndSet("ScheduleDemandResetResponse_OutputVariable", messageVariable);
       messageVariable.setName("ScheduleDemandResetResponse_OutputVariable");
       messageVariable.setMessageType(
-         C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         C0.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
+         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
       messageVariable.getParts().add(messageVariablePart);
       // This starts empty, unlike the input variable of the same element just above.
       messageVariable.put("body",
@@ -588,13 +588,13 @@ final class L0
       scope.declareAndSet("InitiateReadingChangedListener", messageVariable);
       messageVariable.setName("InitiateReadingChangedListener");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
       messageVariablePart.setElement(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_k);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("payload",
                           bpelProcess.getCachedDOMElement("<InitiateReadingChangedListener xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\">\n   <transactionID/>\n   <timeoutSeconds/>\n</InitiateReadingChangedListener>\n")
@@ -604,13 +604,13 @@ final class L0
       scope.declareAndSet("ReadingChangedListenerResult", messageVariable);
       messageVariable.setName("ReadingChangedListenerResult");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
       messageVariablePart.setElement(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("payload",
                           bpelProcess.getCachedDOMElement("<ReadingChangedListenerResult xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\"/>\n")
@@ -620,13 +620,13 @@ final class L0
       scope.declareAndSet("CancelReadingChangedListener", messageVariable);
       messageVariable.setName("CancelReadingChangedListener");
       messageVariable.setMessageType(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("payload");
       messageVariablePart.setElement(
-         C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
       messageVariable.getParts().add(messageVariablePart);
       // transactionID is pre-created so it can be assigned without first copying a whole element.
       messageVariable.put("payload",
@@ -636,19 +636,19 @@ final class L0
       typeVariable = new CXTypeVariable();
       scope.declareAndSet("faultCode", typeVariable);
       typeVariable.setName("faultCode");
-      typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      typeVariable.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       typeVariable.setValue(bpelProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       typeVariable = new CXTypeVariable();
       scope.declareAndSet("faultString", typeVariable);
       typeVariable.setName("faultString");
-      typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      typeVariable.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       typeVariable.setValue(bpelProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       typeVariable = new CXTypeVariable();
       scope.declareAndSet("ouafBOName", typeVariable);
       typeVariable.setName("ouafBOName");
-      typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1w);
+      typeVariable.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_string_1w);
       typeVariable.setValue(bpelProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       // Declared as a boolean, but it starts with the same empty holder as the string variables.
@@ -656,7 +656,7 @@ final class L0
       typeVariable = new CXTypeVariable();
       scope.declareAndSet("isSyncReplySent", typeVariable);
       typeVariable.setName("isSyncReplySent");
-      typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2r);
+      typeVariable.setType(Constants.Q__http_www_w3_org_2001_XMLSchema_boolean_2r);
       // The value is set without first checking for an existing value, so each call resets the
       // variable to the empty holder.
       typeVariable.setValue(bpelProcess.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -666,8 +666,8 @@ final class L0
    /**
     * No correlation sets are declared, so the scope receives nothing from this step.
     */
-   static void initCorrelationSets_8(final IScope scope,
-                                     final ICubeContext context)
+   static void initCorrelationSets(final IScope scope,
+                                   final ICubeContext context)
       throws CubeException
    {
    }
@@ -675,9 +675,9 @@ final class L0
    /**
     * No property aliases are added, and the given set is left unchanged.
     */
-   static void initPropertyAliases_11(final IScope scope,
-                                      final ICubeContext context,
-                                      final Set propertyAliases)
+   static void initPropertyAliases(final IScope scope,
+                                   final ICubeContext context,
+                                   final Set propertyAliases)
       throws CubeException
    {
    }

@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
  * Shared qualified names and string constants for this process. Every field is static final and
  * set once when the class loads. QName is immutable, so one instance serves every reader.
  */
-public final class C0 {
+public final class Constants {
     /**
      * QName equals and hashCode use only the namespace URI and local part, never the prefix. A
      * third argument of "tns", "ns3" or "" does not change matching.
