@@ -163,8 +163,8 @@ class BIN0 {
                             // transforms. Renaming the variable means editing all of them.
                             rn.setVariableName("ScheduleDemandReset_In");
                             rn.setIsTwoWay(true);
-                            rn.setInputMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
-                            rn.setPortType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
+                            rn.setInputMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMessage_0);
+                            rn.setPortType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_4);
                             rn.setMyRole("ScheduleDemandReset_Role");
                             rn.setIsVariableReadOnly(false);
 
@@ -1163,7 +1163,7 @@ class BIN0 {
                                                         rn1.setVariableName("outputVariable");
                                                         rn1.setOperationName("ScheduleDemandReset");
                                                         rn1.setPartnerLinkName("DemandResetBPEL");
-                                                        rn1.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+                                                        rn1.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
 
 
                                                         //  Terminate (TerminateFlow).
@@ -1415,7 +1415,7 @@ class BIN0 {
                                                         rn2.setVariableName("outputVariable");
                                                         rn2.setOperationName("ScheduleDemandReset");
                                                         rn2.setPartnerLinkName("DemandResetBPEL");
-                                                        rn2.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+                                                        rn2.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
 
 
                                                         //  Terminate (TerminateFlow).

@@ -695,7 +695,7 @@ class BIN1 {
         BpRpl3.setVariableName("outputVariable");
         BpRpl3.setOperationName("ScheduleDemandReset");
         BpRpl3.setPartnerLinkName("DemandResetBPEL");
-        BpRpl3.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+        BpRpl3.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
 
         BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
         BpAss13.setId("BpAss13");

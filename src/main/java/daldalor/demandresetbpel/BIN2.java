@@ -149,7 +149,7 @@ class BIN2 {
         node1.setInputVariableName("CallOut_ReadingChangedNotification_InputVariable");
         node1.setInputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_10);
         node1.setOutputVariableName("CallOut_ReadingChangedNotification_OutputVariable");
-        node1.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
+        node1.setOutputMessageType(Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedResponse_12);
         node1.setIsOutputVariableReadOnly(false);
       }
       {
@@ -408,9 +408,9 @@ class BIN2 {
         node6.setPartnerLinkName("OUAF");
         node6.setOperationName("D3-ScheduleDemandResetResponse");
         node6.setInputVariableName("ScheduleDemandResetResponse_InputVariable");
-        node6.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+        node6.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14);
         node6.setOutputVariableName("ScheduleDemandResetResponse_OutputVariable");
-        node6.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+        node6.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18);
         node6.setIsOutputVariableReadOnly(false);
         java.util.Map cxMap =
         new java.util.HashMap(1);
@@ -442,9 +442,9 @@ class BIN2 {
         node7.setPartnerLinkName("OUAF");
         node7.setOperationName("D3-ScheduleDemandResetResponse");
         node7.setInputVariableName("ScheduleDemandResetResponse_InputVariable");
-        node7.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+        node7.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14);
         node7.setOutputVariableName("ScheduleDemandResetResponse_OutputVariable");
-        node7.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+        node7.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18);
         node7.setIsOutputVariableReadOnly(false);
       }
     }
@@ -749,9 +749,9 @@ class BIN2 {
               node12.setPartnerLinkName("OUAF");
               node12.setOperationName("D3-ScheduleDemandResetResponse");
               node12.setInputVariableName("ScheduleDemandResetResponse_InputVariable");
-              node12.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+              node12.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14);
               node12.setOutputVariableName("ScheduleDemandResetResponse_OutputVariable");
-              node12.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+              node12.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18);
               node12.setIsOutputVariableReadOnly(false);
               java.util.Map cxMap =
               new java.util.HashMap(1);
@@ -782,9 +782,9 @@ class BIN2 {
               node13.setPartnerLinkName("OUAF");
               node13.setOperationName("D3-ScheduleDemandResetResponse");
               node13.setInputVariableName("ScheduleDemandResetResponse_InputVariable");
-              node13.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+              node13.setInputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14);
               node13.setOutputVariableName("ScheduleDemandResetResponse_OutputVariable");
-              node13.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+              node13.setOutputMessageType(Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18);
               node13.setIsOutputVariableReadOnly(false);
             }
           }
@@ -1177,7 +1177,7 @@ class BIN2 {
               node18.setPartnerLinkName("DemandResetBPEL");
               // The fault reply answers the ScheduleDemandReset operation on the DemandResetBPEL
               // partner link with the outputVariable AssignOutFault built.
-              node18.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+              node18.setMessageType(Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
             }
           }
         }

@@ -43,8 +43,8 @@ public final class BPEL_BIN extends BPEL1Process {
         InitiationInfo info = new InitiationInfo(
                     "ScheduleDemandReset",
                     "DemandResetBPEL",
-                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c,
-                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4
+                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_PL_1c,
+                    Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_4
                 );
         INITIATION_INFOS[0] = info;
     }

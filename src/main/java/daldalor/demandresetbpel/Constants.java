@@ -26,15 +26,15 @@ public final class Constants {
      * Its local part matches S_ScheduleDemandReset_5 and its URI matches S_NS_ns1_1. These are
      * separate literals, so changing one does not update the others.
      */
-    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4 = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "ScheduleDemandReset", "ns1");
+    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_4 = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "ScheduleDemandReset", "ns1");
     public static final String S_D3_ReadingChangedNotification_2f = "D3-ReadingChangedNotification";
     public static final String S_schemans1_2e = "schemans1";
     /**
      * Prefix "ns1" is bound here to a different URI than in the ScheduleDemandReset names. A
      * prefix alone does not identify a namespace, so compare by URI.
      */
-    public static final QName Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o = new QName("http://oracle.com/D3-ScheduleDemandResetResponse.xsd", "D3-ScheduleDemandResetResponse", "ns1");
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1e = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponsePortType_PL", "ns7");
+    public static final QName Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResponse_2o = new QName("http://oracle.com/D3-ScheduleDemandResetResponse.xsd", "D3-ScheduleDemandResetResponse", "ns1");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponsePortType_PL_1e = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponsePortType_PL", "ns7");
     public static final String S_DemandResetRequestCompleted_t = "DemandResetRequestCompleted";
     public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "ProcessCallout", "ns2");
     public static final String S_ReadingChangedNotification_2j = "ReadingChangedNotification";
@@ -64,7 +64,7 @@ public final class Constants {
     public static final String S_remoteFault_9 = "remoteFault";
     public static final QName Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapOut_2k = new QName("http://www.multispeak.org/Version_3.0", "ReadingChangedNotificationSoapOut", "ns3");
     public static final String S_InitiateReadingChangedListener_l = "InitiateReadingChangedListener";
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ReadingChangedNotification", "D3-ReadingChangedNotificationRequest", "ns4");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationRequest_28 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ReadingChangedNotification", "D3-ReadingChangedNotificationRequest", "ns4");
     public static final String S_ScheduleDemandReset_5 = "ScheduleDemandReset";
     public static final String S_CancelReadingChangedListener_1b = "CancelReadingChangedListener";
     /**
@@ -73,7 +73,7 @@ public final class Constants {
      */
     public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_MultiSpeak_1r = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "MultiSpeak", "cb1");
     public static final String S_NS_ns1_1 = "http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset";
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponseRequest", "ns7");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponseRequest", "ns7");
     /**
      * XML Schema built-in type names. S_string_1z and S_boolean_2s hold the same local parts as
      * plain strings.
@@ -81,7 +81,7 @@ public final class Constants {
     public static final QName Q__http_www_w3_org_2001_XMLSchema_string_1w = new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
     public static final String S_DemandResetRequestReceived_f = "DemandResetRequestReceived";
     public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "ReadingChangedListenerCallback", "ns2");
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ReadingChangedNotification", "D3-ReadingChangedNotificationResponse", "ns4");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationResponse_2g = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ReadingChangedNotification", "D3-ReadingChangedNotificationResponse", "ns4");
     public static final String S_NS_schemans1_2d = "http://oracle.com/D3-ReadingChangedNotification.xsd";
     public static final String S_xsd_1y = "xsd";
     public static final String S_MultiSpeakMsgHeader_24 = "MultiSpeakMsgHeader";
@@ -90,7 +90,7 @@ public final class Constants {
     public static final String S_D3_ScheduleDemandResetResponseRequest_17 = "D3-ScheduleDemandResetResponseRequest";
     public static final QName Q__http_www_multispeak_org_Version_3_0_ScheduleDemandResetSoapIn_m = new QName("http://www.multispeak.org/Version_3.0", "ScheduleDemandResetSoapIn", "ns3");
     public static final String S_NS_bpelx_7 = "http://schemas.oracle.com/bpel/extension";
-    public static final QName Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c = new QName("http://oracle.com/D3-ReadingChangedNotification.xsd", "D3-ReadingChangedNotification", "schemans1");
+    public static final QName Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotification_2c = new QName("http://oracle.com/D3-ReadingChangedNotification.xsd", "D3-ReadingChangedNotification", "schemans1");
     public static final QName Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationResponse_2m = new QName("http://www.multispeak.org/Version_3.0", "ReadingChangedNotificationResponse", "tns");
     public static final String S_ScheduleDemandResetSoapIn_p = "ScheduleDemandResetSoapIn";
     public static final String S_D3_ScheduleDemandResetResponsePortType_1i = "D3-ScheduleDemandResetResponsePortType";
@@ -107,14 +107,14 @@ public final class Constants {
     public static final String S_ns7_16 = "ns7";
     public static final String S_ReadingChangedNotificationResponse_2n = "ReadingChangedNotificationResponse";
     public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_DemandResetRequestCompleted_s = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "DemandResetRequestCompleted", "ns2");
-    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "replyMessage", "ns1");
+    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "replyMessage", "ns1");
     public static final String S_ProcessCallout_1q = "ProcessCallout";
     public static final QName Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_22 = new QName("http://www.multispeak.org/Version_3.0", "MultiSpeakMsgHeader", "tns");
-    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0 = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "requestMessage", "ns1");
+    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMessage_0 = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "requestMessage", "ns1");
     public static final String S_tns_23 = "tns";
     public static final String S_MR_CB_1m = "MR_CB";
     public static final String S_ReadingChangedNotificationArrived_11 = "ReadingChangedNotificationArrived";
-    public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12 = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "ReadingChangedNotificationArrivedResponse", "ns2");
+    public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedResponse_12 = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "ReadingChangedNotificationArrivedResponse", "ns2");
     public static final String S_ReadingChangedListenerResult_x = "ReadingChangedListenerResult";
     public static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u = new QName("http://xmlns.oracle.com/ouaf/multispeak_3.0", "responseDetail", "cb1");
     public static final String S_NS_ns2_d = "http://xmlns.oracle.com/ouaf/multispeak_3.0";
@@ -128,8 +128,8 @@ public final class Constants {
      * Another empty-prefix name. It shares its URI with the "ns7" names, and equality ignores the
      * prefix difference.
      */
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1g = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponsePortType", "");
-    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponseResponse", "ns7");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponsePortType_1g = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponsePortType", "");
+    public static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18 = new QName("http://ouaf.oracle.com/spl/XAIXapp/xaiserver/D3-ScheduleDemandResetResponse", "D3-ScheduleDemandResetResponseResponse", "ns7");
     /**
      * Many S_ fields repeat a QName's local part as a plain string. The two are separate literals,
      * so renaming one leaves the other unchanged.
@@ -145,7 +145,7 @@ public final class Constants {
      * This is the first QName given to InitiationInfo in BPEL_BIN. Its local part,
      * "ScheduleDemandReset_PL", is also held in S_ScheduleDemandReset_PL_1d.
      */
-    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "ScheduleDemandReset_PL", "ns1");
+    public static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_PL_1c = new QName("http://oracle.com/sca/soapservice/SGG-D3-SOA/DemandReset/DemandReset", "ScheduleDemandReset_PL", "ns1");
     public static final QName Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_a = new QName("http://schemas.oracle.com/bpel/extension", "RuntimeFaultMessage", "bpelx");
     public static final String S_replyMessage_j = "replyMessage";
     public static final String S_MultiSpeak_1t = "MultiSpeak";

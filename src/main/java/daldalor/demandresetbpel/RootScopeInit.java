@@ -35,23 +35,23 @@ final class RootScopeInit
       scope.declareAndSet("DemandResetBPEL", partnerLink);
       partnerLink.setName("DemandResetBPEL");
       partnerLink.setPartnerLinkType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_1c);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_PL_1c);
       // Only myRole is set on this link, so the process can only receive on it and never invoke
       // through it.
       partnerLink.getMyRole().setName("ScheduleDemandReset_Role");
       partnerLink.getMyRole().setPortType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDe_4);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_ScheduleDemandReset_4);
       
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("OUAF", partnerLink);
       partnerLink.setName("OUAF");
       partnerLink.setPartnerLinkType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1e);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponsePortType_PL_1e);
       // Only partnerRole is set here and on the two router links below, so the process can only
       // invoke these partners.
       partnerLink.getPartnerRole().setName("D3-ScheduleDemandResetResponsePortType_Role");
       partnerLink.getPartnerRole().setPortType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__1g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponsePortType_1g);
       
       // This is the only link given both roles. By BPEL rules the process receives the
       // ReadingChangedCallback messages on myRole and invokes InitReadingChangedNotification
@@ -109,7 +109,7 @@ final class RootScopeInit
       scope.declareAndSet("inputVariable", messageVariable);
       messageVariable.setName("inputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMessage_0);
       // The initial capacity matches the number of parts added next: 1 here, 2 or 3 for the
       // multi-part messages below. It is only a sizing hint, and adding more parts still works.
       messageVariable.setParts(new ArrayList(1));
@@ -129,7 +129,7 @@ final class RootScopeInit
       scope.declareAndSet("outputVariable", messageVariable);
       messageVariable.setName("outputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
@@ -150,7 +150,7 @@ final class RootScopeInit
       scope.declareAndSet("ScheduleDemandReset_In", messageVariable);
       messageVariable.setName("ScheduleDemandReset_In");
       messageVariable.setMessageType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMes_0);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_requestMessage_0);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
@@ -302,13 +302,13 @@ final class RootScopeInit
       scope.declareAndSet("ReadingChangNotificationInput", messageVariable);
       messageVariable.setName("ReadingChangNotificationInput");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationRequest_28);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotification_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -318,13 +318,13 @@ final class RootScopeInit
       scope.declareAndSet("ReadingChangeNotificationOutput", messageVariable);
       messageVariable.setName("ReadingChangeNotificationOutput");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationResponse_2g);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotification_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -357,7 +357,7 @@ final class RootScopeInit
       scope.declareAndSet("CallOut_ReadingChangedNotification_OutputVariable", messageVariable);
       messageVariable.setName("CallOut_ReadingChangedNotification_OutputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
+         Constants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedResponse_12);
       messageVariable.setParts(new ArrayList(2));
 
       messageVariablePart = new CXPart();
@@ -382,13 +382,13 @@ final class RootScopeInit
       scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_InputVariable", messageVariable);
       messageVariable.setName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_28);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationRequest_28);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotification_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -398,13 +398,13 @@ final class RootScopeInit
       scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_OutputVariable", messageVariable);
       messageVariable.setName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2g);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_ReadingChangedNotificationResponse_2g);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2c);
+         Constants.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotification_2c);
       messageVariable.getParts().add(messageVariablePart);
       messageVariable.put("body",
                           bpelProcess.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n")
@@ -502,7 +502,7 @@ final class RootScopeInit
       scope.declareAndSet("ReplyRemoteFault_ScheduleDemandReset_OutputVariable", messageVariable);
       messageVariable.setName("ReplyRemoteFault_ScheduleDemandReset_OutputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessa_i);
+         Constants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DemandReset_DemandReset_replyMessage_i);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
@@ -550,13 +550,13 @@ final class RootScopeInit
       scope.declareAndSet("ScheduleDemandResetResponse_InputVariable", messageVariable);
       messageVariable.setName("ScheduleDemandResetResponse_InputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__14);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseRequest_14);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
+         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResponse_2o);
       messageVariable.getParts().add(messageVariablePart);
       // This skeleton pre-builds bo, the readingChangedNotification transactionID and the
       // faultCode/faultString nodes so that copies into those paths find a target. The matching
@@ -569,13 +569,13 @@ final class RootScopeInit
       scope.declareAndSet("ScheduleDemandResetResponse_OutputVariable", messageVariable);
       messageVariable.setName("ScheduleDemandResetResponse_OutputVariable");
       messageVariable.setMessageType(
-         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3__18);
+         Constants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ScheduleDemandResetResponse_D3_ScheduleDemandResetResponseResponse_18);
       messageVariable.setParts(new ArrayList(1));
 
       messageVariablePart = new CXPart();
       messageVariablePart.setName("body");
       messageVariablePart.setElement(
-         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResp_2o);
+         Constants.Q__http_oracle_com_D3_ScheduleDemandResetResponse_xsd_D3_ScheduleDemandResetResponse_2o);
       messageVariable.getParts().add(messageVariablePart);
       // This starts empty, unlike the input variable of the same element just above.
       messageVariable.put("body",
