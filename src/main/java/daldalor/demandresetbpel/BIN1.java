@@ -25,15 +25,15 @@ class BIN1 {
 
     /**
      * Entry point for this part of the process map; it only forwards to the method below. Every
-     * node it builds is registered in Out under its id, and the ids are the names used in the
+     * node it builds is registered in map under its id, and the ids are the names used in the
      * token arrays.
      */
-    static void addMaps$process(BPELCubeMap Out,
+    static void addMaps$process(BPELCubeMap map,
                                 ICubeContext ctx) throws CubeException {
-        addMaps$process$32(Out, ctx);
+        addMaps$process$32(map, ctx);
     }
 
-    static void addMaps$process$32(BPELCubeMap Out,
+    static void addMaps$process$32(BPELCubeMap map,
                                    ICubeContext ctx) throws CubeException {
 
         // Reads the transactionID from the ScheduleDemandReset input variable. That variable must
@@ -41,7 +41,7 @@ class BIN1 {
         BPEL1AssignNode BpAss8 = new BPEL1AssignNode();
         BpAss8.setId("BpAss8");
         BpAss8.setParentBlockId("BpSeq2");
-        Out.add(BpAss8);
+        map.add(BpAss8);
 
         BpAss8.setLineNumber(429);
         // Each child's location extends its parent's. For example, this node is "AEE", its first
@@ -173,7 +173,7 @@ class BIN1 {
         BPEL1InvokeNode BpInv1 = new BPEL1InvokeNode();
         BpInv1.setId("BpInv1");
         BpInv1.setParentBlockId("BpSeq2");
-        Out.add(BpInv1);
+        map.add(BpInv1);
 
         BpInv1.setLineNumber(451);
         BpInv1.setLocation("AEF");
@@ -192,7 +192,7 @@ class BIN1 {
         BPEL1InvokeNode BpInv2 = new BPEL1InvokeNode();
         BpInv2.setId("BpInv2");
         BpInv2.setParentBlockId("BpSeq2");
-        Out.add(BpInv2);
+        map.add(BpInv2);
 
         BpInv2.setLineNumber(456);
         BpInv2.setLocation("AEG");
@@ -215,7 +215,7 @@ class BIN1 {
         BPELFlowBlock BpFlw0 = new BPELFlowBlock();
         BpFlw0.setId("BpFlw0");
         BpFlw0.setParentBlockId("BpSeq2");
-        Out.add(BpFlw0);
+        map.add(BpFlw0);
 
         BpFlw0.setLineNumber(457);
         BpFlw0.setLocation("AEH");
@@ -231,7 +231,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq8 = new BPELSequenceBlock();
         BpSeq8.setId("BpSeq8");
         BpSeq8.setParentBlockId("BpFlw0");
-        Out.add(BpSeq8);
+        map.add(BpSeq8);
 
         BpSeq8.setLineNumber(458);
         BpSeq8.setLocation("AEHA");
@@ -248,7 +248,7 @@ class BIN1 {
         BPELSwitchBlock BpSwt2 = new BPELSwitchBlock();
         BpSwt2.setId("BpSwt2");
         BpSwt2.setParentBlockId("BpSeq8");
-        Out.add(BpSwt2);
+        map.add(BpSwt2);
 
         BpSwt2.setLineNumber(459);
         BpSwt2.setLocation("AEHAA");
@@ -263,7 +263,7 @@ class BIN1 {
         BPEL1SwitchConditionNode BpSwN2 = new BPEL1SwitchConditionNode();
         BpSwN2.setId("BpSwN2");
         BpSwN2.setParentBlockId("BpSwt2");
-        Out.add(BpSwN2);
+        map.add(BpSwN2);
 
         BpSwN2.setLineNumber(459);
 
@@ -294,7 +294,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq9 = new BPELSequenceBlock();
         BpSeq9.setId("BpSeq9");
         BpSeq9.setParentBlockId("BpSwt2");
-        Out.add(BpSeq9);
+        map.add(BpSeq9);
 
         BpSeq9.setLineNumber(468);
         BpSeq9.setLocation("AEHAAAB");
@@ -309,7 +309,7 @@ class BIN1 {
         BPEL1AssignNode BpAss9 = new BPEL1AssignNode();
         BpAss9.setId("BpAss9");
         BpAss9.setParentBlockId("BpSeq9");
-        Out.add(BpAss9);
+        map.add(BpAss9);
 
         BpAss9.setLineNumber(469);
         BpAss9.setLocation("AEHAAABA");
@@ -434,7 +434,7 @@ class BIN1 {
         BPEL1InvokeNode BpInv3 = new BPEL1InvokeNode();
         BpInv3.setId("BpInv3");
         BpInv3.setParentBlockId("BpSeq9");
-        Out.add(BpInv3);
+        map.add(BpInv3);
 
         BpInv3.setLineNumber(500);
         BpInv3.setLocation("AEHAAABB");
@@ -454,7 +454,7 @@ class BIN1 {
         BPEL1AssignNode BpAss10 = new BPEL1AssignNode();
         BpAss10.setId("BpAss10");
         BpAss10.setParentBlockId("BpSeq9");
-        Out.add(BpAss10);
+        map.add(BpAss10);
 
         BpAss10.setLineNumber(501);
         BpAss10.setLocation("AEHAAABC");
@@ -544,7 +544,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq10 = new BPELSequenceBlock();
         BpSeq10.setId("BpSeq10");
         BpSeq10.setParentBlockId("BpSwt2");
-        Out.add(BpSeq10);
+        map.add(BpSeq10);
 
         BpSeq10.setLineNumber(521);
         BpSeq10.setLocation("AEHAABA");
@@ -560,7 +560,7 @@ class BIN1 {
         BPEL1EmptyNode BpEmp2 = new BPEL1EmptyNode();
         BpEmp2.setId("BpEmp2");
         BpEmp2.setParentBlockId("BpSeq10");
-        Out.add(BpEmp2);
+        map.add(BpEmp2);
 
         BpEmp2.setLineNumber(522);
         BpEmp2.setLocation("AEHAABAA");
@@ -572,7 +572,7 @@ class BIN1 {
         BPEL1AssignNode BpAss11 = new BPEL1AssignNode();
         BpAss11.setId("BpAss11");
         BpAss11.setParentBlockId("BpSeq8");
-        Out.add(BpAss11);
+        map.add(BpAss11);
 
         BpAss11.setLineNumber(526);
         BpAss11.setLocation("AEHAB");
@@ -627,7 +627,7 @@ class BIN1 {
         BPEL1AssignNode BpAss12 = new BPEL1AssignNode();
         BpAss12.setId("BpAss12");
         BpAss12.setParentBlockId("BpSeq8");
-        Out.add(BpAss12);
+        map.add(BpAss12);
 
         BpAss12.setLineNumber(535);
         BpAss12.setLocation("AEHAC");
@@ -684,7 +684,7 @@ class BIN1 {
         BPEL1ReplyNode BpRpl3 = new BPEL1ReplyNode();
         BpRpl3.setId("BpRpl3");
         BpRpl3.setParentBlockId("BpSeq8");
-        Out.add(BpRpl3);
+        map.add(BpRpl3);
 
         BpRpl3.setLineNumber(546);
         BpRpl3.setLocation("AEHAD");
@@ -700,7 +700,7 @@ class BIN1 {
         BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
         BpAss13.setId("BpAss13");
         BpAss13.setParentBlockId("BpSeq8");
-        Out.add(BpAss13);
+        map.add(BpAss13);
 
         BpAss13.setLineNumber(547);
         BpAss13.setLocation("AEHAE");
@@ -752,7 +752,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq11 = new BPELSequenceBlock();
         BpSeq11.setId("BpSeq11");
         BpSeq11.setParentBlockId("BpFlw0");
-        Out.add(BpSeq11);
+        map.add(BpSeq11);
 
         BpSeq11.setLineNumber(554);
         BpSeq11.setLocation("AEHB");
@@ -767,7 +767,7 @@ class BIN1 {
         BPELSwitchBlock BpSwt3 = new BPELSwitchBlock();
         BpSwt3.setId("BpSwt3");
         BpSwt3.setParentBlockId("BpSeq11");
-        Out.add(BpSwt3);
+        map.add(BpSwt3);
 
         BpSwt3.setLineNumber(555);
         BpSwt3.setLocation("AEHBA");
@@ -782,7 +782,7 @@ class BIN1 {
         BPEL1SwitchConditionNode BpSwN3 = new BPEL1SwitchConditionNode();
         BpSwN3.setId("BpSwN3");
         BpSwN3.setParentBlockId("BpSwt3");
-        Out.add(BpSwN3);
+        map.add(BpSwN3);
 
         BpSwN3.setLineNumber(555);
 
@@ -810,7 +810,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq12 = new BPELSequenceBlock();
         BpSeq12.setId("BpSeq12");
         BpSeq12.setParentBlockId("BpSwt3");
-        Out.add(BpSeq12);
+        map.add(BpSeq12);
 
         BpSeq12.setLineNumber(565);
         BpSeq12.setLocation("AEHBAAB");
@@ -825,7 +825,7 @@ class BIN1 {
         BPELPickBlock BpPck0 = new BPELPickBlock();
         BpPck0.setId("BpPck0");
         BpPck0.setParentBlockId("BpSeq12");
-        Out.add(BpPck0);
+        map.add(BpPck0);
 
         BpPck0.setLineNumber(566);
         BpPck0.setLocation("AEHBAABA");
@@ -840,7 +840,7 @@ class BIN1 {
         BPELPickDecisionBlock BpPDB0 = new BPELPickDecisionBlock();
         BpPDB0.setId("BpPDB0");
         BpPDB0.setParentBlockId("BpPck0");
-        Out.add(BpPDB0);
+        map.add(BpPDB0);
 
         BpPDB0.setLineNumber(566);
 
@@ -853,7 +853,7 @@ class BIN1 {
         BPEL1OnMessageNode BpOMs0 = new BPEL1OnMessageNode();
         BpOMs0.setId("BpOMs0");
         BpOMs0.setParentBlockId("BpPDB0");
-        Out.add(BpOMs0);
+        map.add(BpOMs0);
 
         BpOMs0.setLineNumber(569);
         BpOMs0.setLocation("AEHBAABAA");
@@ -875,7 +875,7 @@ class BIN1 {
         BPEL1OnAlarmNode BpOAl0 = new BPEL1OnAlarmNode();
         BpOAl0.setId("BpOAl0");
         BpOAl0.setParentBlockId("BpPDB0");
-        Out.add(BpOAl0);
+        map.add(BpOAl0);
 
         BpOAl0.setLineNumber(677);
         BpOAl0.setLocation("AEHBAABAB");
@@ -904,7 +904,7 @@ class BIN1 {
         BPELOnMessageBlock BpOMB0 = new BPELOnMessageBlock();
         BpOMB0.setId("BpOMB0");
         BpOMB0.setParentBlockId("BpPck0");
-        Out.add(BpOMB0);
+        map.add(BpOMB0);
 
         BpOMB0.setLineNumber(569);
 
@@ -917,7 +917,7 @@ class BIN1 {
         BPELSwitchBlock BpSwt4 = new BPELSwitchBlock();
         BpSwt4.setId("BpSwt4");
         BpSwt4.setParentBlockId("BpOMB0");
-        Out.add(BpSwt4);
+        map.add(BpSwt4);
 
         BpSwt4.setLineNumber(570);
         BpSwt4.setLocation("AEHBAABAAA");
@@ -932,7 +932,7 @@ class BIN1 {
         BPEL1SwitchConditionNode BpSwN4 = new BPEL1SwitchConditionNode();
         BpSwN4.setId("BpSwN4");
         BpSwN4.setParentBlockId("BpSwt4");
-        Out.add(BpSwN4);
+        map.add(BpSwN4);
 
         BpSwN4.setLineNumber(570);
 
@@ -958,7 +958,7 @@ class BIN1 {
         BPELSequenceBlock BpSeq13 = new BPELSequenceBlock();
         BpSeq13.setId("BpSeq13");
         BpSeq13.setParentBlockId("BpSwt4");
-        Out.add(BpSeq13);
+        map.add(BpSeq13);
 
         BpSeq13.setLineNumber(579);
         BpSeq13.setLocation("AEHBAABAAAAB");
@@ -973,7 +973,7 @@ class BIN1 {
         BPELSwitchBlock BpSwt5 = new BPELSwitchBlock();
         BpSwt5.setId("BpSwt5");
         BpSwt5.setParentBlockId("BpSeq13");
-        Out.add(BpSwt5);
+        map.add(BpSwt5);
 
         BpSwt5.setLineNumber(580);
         BpSwt5.setLocation("AEHBAABAAAABA");
@@ -988,7 +988,7 @@ class BIN1 {
         BPEL1SwitchConditionNode BpSwN5 = new BPEL1SwitchConditionNode();
         BpSwN5.setId("BpSwN5");
         BpSwN5.setParentBlockId("BpSwt5");
-        Out.add(BpSwN5);
+        map.add(BpSwN5);
 
         BpSwN5.setLineNumber(580);
 

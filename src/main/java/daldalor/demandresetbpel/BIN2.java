@@ -28,18 +28,18 @@ class BIN2 {
                                  com.collaxa.cube.engine.ICubeContext __cubeContext) throws
                                          com.collaxa.cube.CubeException {
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope =
+      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence =
         new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-      scope.setId("BpSeq14");
-      scope.setParentBlockId("BpSwt5");
-      map.add(scope);
-      scope.setLineNumber(589);
-      scope.setLocation("AEHBAABAAAABAAB");
+      sequence.setId("BpSeq14");
+      sequence.setParentBlockId("BpSwt5");
+      map.add(sequence);
+      sequence.setLineNumber(589);
+      sequence.setLocation("AEHBAABAAAABAAB");
 
-      scope.setName("CalloutSequence");
+      sequence.setName("CalloutSequence");
       // Exits to BpSwt5, the switch it belongs to, once AssignResult finishes.
-      scope.setExitTokensVA(new String[] { "BpSwt5" });
-      scope.setEntryTokensVA(new String[] { "BpAss14" });
+      sequence.setExitTokensVA(new String[] { "BpSwt5" });
+      sequence.setEntryTokensVA(new String[] { "BpAss14" });
       {
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node =
           new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
@@ -449,17 +449,17 @@ class BIN2 {
       }
     }
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope1 =
+      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence1 =
         new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-      scope1.setId("BpSeq15");
-      scope1.setParentBlockId("BpSwt4");
-      map.add(scope1);
-      scope1.setLineNumber(671);
-      scope1.setLocation("AEHBAABAAABA");
+      sequence1.setId("BpSeq15");
+      sequence1.setParentBlockId("BpSwt4");
+      map.add(sequence1);
+      sequence1.setLineNumber(671);
+      sequence1.setLocation("AEHBAABAAABA");
 
       // This sequence has no name set; its only child DoNothing returns straight to BpSwt4.
-      scope1.setExitTokensVA(new String[] { "BpSwt4" });
-      scope1.setEntryTokensVA(new String[] { "BpEmp4" });
+      sequence1.setExitTokensVA(new String[] { "BpSwt4" });
+      sequence1.setEntryTokensVA(new String[] { "BpEmp4" });
       {
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode node8 =
           new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
@@ -484,31 +484,31 @@ class BIN2 {
       block10.setExitTokensVA(new String[] { "BpPck0" });
       block10.setEntryTokensVA(new String[] { "BpSeq16" });
       {
-        com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope2 =
+        com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence2 =
           new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-        scope2.setId("BpSeq16");
-        scope2.setParentBlockId("BpOAB0");
-        map.add(scope2);
-        scope2.setLineNumber(677);
-        scope2.setLocation("AEHBAABABA");
+        sequence2.setId("BpSeq16");
+        sequence2.setParentBlockId("BpOAB0");
+        map.add(sequence2);
+        sequence2.setLineNumber(677);
+        sequence2.setLocation("AEHBAABABA");
 
-        scope2.setName("Sequence3");
-        scope2.setExitTokensVA(new String[] { "BpOAB0" });
-        scope2.setEntryTokensVA(new String[] { "BpSeq17" });
+        sequence2.setName("Sequence3");
+        sequence2.setExitTokensVA(new String[] { "BpOAB0" });
+        sequence2.setEntryTokensVA(new String[] { "BpSeq17" });
         {
-          com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope3 =
+          com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence3 =
             new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-          scope3.setId("BpSeq17");
-          scope3.setParentBlockId("BpSeq16");
-          map.add(scope3);
-          scope3.setLineNumber(677);
-          scope3.setLocation("AEHBAABABAA");
+          sequence3.setId("BpSeq17");
+          sequence3.setParentBlockId("BpSeq16");
+          map.add(sequence3);
+          sequence3.setLineNumber(677);
+          sequence3.setLocation("AEHBAABABAA");
 
-          scope3.setName("Sequence2");
+          sequence3.setName("Sequence2");
           // Sequence2 is followed by BpSwt7 inside Sequence3, so it exits to that switch rather
           // than to its own parent.
-          scope3.setExitTokensVA(new String[] { "BpSwt7" });
-          scope3.setEntryTokensVA(new String[] { "BpAss17" });
+          sequence3.setExitTokensVA(new String[] { "BpSwt7" });
+          sequence3.setEntryTokensVA(new String[] { "BpAss17" });
           {
             com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node9 =
               new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
@@ -792,18 +792,18 @@ class BIN2 {
       }
     }
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope4 =
+      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence4 =
         new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-      scope4.setId("BpSeq18");
-      scope4.setParentBlockId("BpSwt3");
-      map.add(scope4);
-      scope4.setLineNumber(736);
-      scope4.setLocation("AEHBABA");
+      sequence4.setId("BpSeq18");
+      sequence4.setParentBlockId("BpSwt3");
+      map.add(sequence4);
+      sequence4.setLineNumber(736);
+      sequence4.setLocation("AEHBABA");
 
       // Cancels the listener for the transaction; this sequence is a branch of BpSwt3.
-      scope4.setName("CancelReadingChangedListener");
-      scope4.setExitTokensVA(new String[] { "BpSwt3" });
-      scope4.setEntryTokensVA(new String[] { "BpAss19" });
+      sequence4.setName("CancelReadingChangedListener");
+      sequence4.setExitTokensVA(new String[] { "BpSwt3" });
+      sequence4.setEntryTokensVA(new String[] { "BpAss19" });
       {
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node14 =
           new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
@@ -922,17 +922,17 @@ class BIN2 {
       block11.setExitTokensVA(new String[] { "BpPrc0" });
       block11.setEntryTokensVA(new String[] { "BpSeq0" });
       {
-        com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope5 =
+        com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence5 =
           new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-        scope5.setId("BpSeq0");
-        scope5.setParentBlockId("BpCAl0");
-        map.add(scope5);
-        scope5.setLineNumber(132);
-        scope5.setLocation("ADAA");
+        sequence5.setId("BpSeq0");
+        sequence5.setParentBlockId("BpCAl0");
+        map.add(sequence5);
+        sequence5.setLineNumber(132);
+        sequence5.setLocation("ADAA");
 
-        scope5.setName("CatchAllProcessSequence");
-        scope5.setExitTokensVA(new String[] { "BpCAl0" });
-        scope5.setEntryTokensVA(new String[] { "BpSwt0" });
+        sequence5.setName("CatchAllProcessSequence");
+        sequence5.setExitTokensVA(new String[] { "BpCAl0" });
+        sequence5.setEntryTokensVA(new String[] { "BpSwt0" });
         {
           com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock switch4 =
             new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
@@ -978,17 +978,17 @@ class BIN2 {
             node16.setTargetTokens(new String[] { "BpSeq1", "BpEmp0" });
           }
           {
-            com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock scope6 =
+            com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock sequence6 =
               new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
-            scope6.setId("BpSeq1");
-            scope6.setParentBlockId("BpSwt0");
-            map.add(scope6);
-            scope6.setLineNumber(142);
-            scope6.setLocation("ADAAAAB");
+            sequence6.setId("BpSeq1");
+            sequence6.setParentBlockId("BpSwt0");
+            map.add(sequence6);
+            sequence6.setLineNumber(142);
+            sequence6.setLocation("ADAAAAB");
 
-            scope6.setName("SyncResponse");
-            scope6.setExitTokensVA(new String[] { "BpSwt0" });
-            scope6.setEntryTokensVA(new String[] { "BpAss0" });
+            sequence6.setName("SyncResponse");
+            sequence6.setExitTokensVA(new String[] { "BpSwt0" });
+            sequence6.setEntryTokensVA(new String[] { "BpAss0" });
             {
               com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node17 =
                 new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
